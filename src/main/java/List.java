@@ -35,7 +35,7 @@ public class List {
 
 		// Procura o elemento de chave igual em uma sublista q.prox (inicia-se na cabeça para
 		// avaliar sempre a célula seguinte)
-		for (q = primeiro; q.prox != null && !q.prox.item.equals(chave); q = q.prox)
+		for (q = primeiro; q.prox != null && !chave.equals(q.prox.item); q = q.prox)
 			;
 
 		// Encontrar a chave em uma sublista q.prox
@@ -69,7 +69,7 @@ public class List {
 		String list = "";
 		// Starts after the head cell, which holds no item.
 		for (Celula i = primeiro.prox; i != null; i = i.prox) {
-			list += i.item.toString();
+			list += i.item;
 			if(i.prox != null) {
 				list += ",";	
 			}

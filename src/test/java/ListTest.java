@@ -32,6 +32,12 @@ public class ListTest {
 		assertEquals("a,c", lista.print());
 		assertNull(lista.remove("x"));
 		assertEquals("a,c", lista.print());
+		// Um item null não impede a busca nem a impressão
+		lista.add(null);
+		lista.add("d");
+		assertEquals("a,c,null,d", lista.print());
+		assertEquals("d", lista.remove("d"));
+		assertNull(lista.remove("x"));
 	}
 
 	@Test
